@@ -88,19 +88,19 @@ public class Downloader {
         if (contentLength <= 0) {
             contentLength = 1024 * 1024 * 5;
         }
-        inputStream = urlConnection.getInputStream();
-        bis = new BufferedInputStream(inputStream);
-        fos = new FileOutputStream(local.getAbsolutePath());
-        outputStream = fos;
-        bos = new BufferedOutputStream(outputStream);
-        // report progress every 1% of the length, but not more often than every 100 KB
-        int offset = contentLength / 100;
-        int min = 1024 * 100;
-        offset = offset > min ? offset : min;
-        byte[] byt = new byte[1024];
-        int len;
-        int total = 0, currentOffset = 0;
         try {
+            inputStream = urlConnection.getInputStream();
+            bis = new BufferedInputStream(inputStream);
+            fos = new FileOutputStream(local.getAbsolutePath());
+            outputStream = fos;
+            bos = new BufferedOutputStream(outputStream);
+            // report progress every 1% of the length, but not more often than every 100 KB
+            int offset = contentLength / 100;
+            int min = 1024 * 100;
+            offset = offset > min ? offset : min;
+            byte[] byt = new byte[1024];
+            int len;
+            int total = 0, currentOffset = 0;
             // When the real size exceeds the assumed 5 MB, the reported fraction goes above 1.
             // Bytes after the last full step are never reported as progress.
             while ((len = bis.read(byt)) != -1) {
@@ -122,6 +122,15 @@ public class Downloader {
         } catch (OutOfMemoryError e) {
             // Out-of-memory while copying is rethrown as a plain Exception.
             throw new Exception();
+        } finally {
+            // Also on error or cancel: the file, the response stream and the connection are released.
+            if (fos != null) {
+                fos.close();
+            }
+            if (inputStream != null) {
+                inputStream.close();
+            }
+            urlConnection.disconnect();
         }
         notifyFinished(local.getAbsolutePath());
         filePath = local.getAbsolutePath();

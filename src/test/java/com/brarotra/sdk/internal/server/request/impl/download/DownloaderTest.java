@@ -2,12 +2,14 @@ package com.brarotra.sdk.internal.server.request.impl.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -34,6 +36,8 @@ public class DownloaderTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private ServerSocket server;
+    /** Bytes the response announces but does not send; the socket is then reset. */
+    private int cut;
     private final Downloader downloader = new Downloader();
     private final List<Integer> progress = new ArrayList<>();
     private final List<String> finished = new ArrayList<>();
@@ -66,9 +70,12 @@ public class DownloaderTest {
                         // the request's headers
                     }
                     OutputStream out = socket.getOutputStream();
-                    out.write(("HTTP/1.1 " + status + "\r\nContent-Type: image/png\r\nContent-Length: " + body.length
+                    out.write(("HTTP/1.1 " + status + "\r\nContent-Type: image/png\r\nContent-Length: " + (body.length + cut)
                             + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
                     out.write(body);
+                    if (cut > 0) {
+                        socket.setSoLinger(true, 0);
+                    }
                 } catch (Exception e) {
                     return;
                 }
@@ -120,5 +127,17 @@ public class DownloaderTest {
         assertThrows(FileNotFoundException.class, () -> download(missing));
         assertTrue(progress.isEmpty() && finished.isEmpty());
         assertEquals(0, folder.getRoot().list().length);
+    }
+
+    @Test
+    public void connectionLostPartwayClosesTheFile() throws Exception {
+        cut = 1024;
+        String url = serve("200 OK", new byte[300 * 1024], "/a/pic");
+        assertThrows(IOException.class, () -> download(url));
+        assertTrue(finished.isEmpty());
+        String dir = folder.getRoot().getCanonicalPath();
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertFalse(fd.getCanonicalPath().startsWith(dir));
+        }
     }
 }
