@@ -105,14 +105,14 @@ public class SecondActivity extends ListActivity{
 
 			   LayoutInflater inflater = getLayoutInflater();
 			   View row = inflater.inflate(R.layout.list_item, parent, false);
-			   TextView label = (TextView) row.findViewById(R.id.catname);
+			   TextView label = row.findViewById(R.id.catname);
 			   // Reads the outer array, which is the same array handed to the adapter, so
 			   // positions match.
 			   label.setText(skins_array[position]);
 			   
 			   
 			   // icons are drawables named mp1, mp2, ... in list order
-			   ImageView icon = (ImageView) row.findViewById(R.id.icon);
+			   ImageView icon = row.findViewById(R.id.icon);
 			   // Position 0 maps to "mp1" and position 299 to "mp300".
 			   int mNumberPic = 0;
 			   mNumberPic = position;

@@ -350,7 +350,7 @@ public class SkinActivity extends AppCompatActivity {
 
         // Must run before the drawable lookup, which uses this view's context for the resources
         // and package name.
-        imageView = (ImageView) findViewById(R.id.imageView2);
+        imageView = findViewById(R.id.imageView2);
         // Converts the 0-based index into the 1-based drawable number. For example, position 0
         // gives 1 ("p1") and position 9 gives 10 ("p10").
         mNumberPic = position + 1;
