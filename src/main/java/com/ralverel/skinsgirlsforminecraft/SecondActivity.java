@@ -114,10 +114,8 @@ public class SecondActivity extends ListActivity{
 			   // icons are drawables named mp1, mp2, ... in list order
 			   ImageView icon = row.findViewById(R.id.icon);
 			   // Position 0 maps to "mp1" and position 299 to "mp300".
-			   int mNumberPic = 0;
-			   mNumberPic = position;
-			   mNumberPic++;
-			   String mDrawableName = "mp" + mNumberPic + "";
+			   int mNumberPic = position + 1;
+			   String mDrawableName = "mp" + mNumberPic;
 			   // getIdentifier returns 0 when no drawable has that name, so the row then shows no
 			   // icon.
 			   int resID = icon.getContext().getResources().getIdentifier(mDrawableName , "drawable", icon.getContext().getPackageName());

@@ -11,7 +11,6 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
@@ -51,9 +50,8 @@ public class Downloader {
         BufferedInputStream bis = null;
         BufferedOutputStream bos = null;
         InputStream inputStream = null;
-        OutputStream outputStream = null;
         FileOutputStream fos = null;
-        String fileName, filePath = null;
+        String fileName;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
             System.setProperty("http.keepAlive", "false");
         }
@@ -92,8 +90,7 @@ public class Downloader {
             inputStream = urlConnection.getInputStream();
             bis = new BufferedInputStream(inputStream);
             fos = new FileOutputStream(local.getAbsolutePath());
-            outputStream = fos;
-            bos = new BufferedOutputStream(outputStream);
+            bos = new BufferedOutputStream(fos);
             // report progress every 1% of the length, but not more often than every 100 KB
             int offset = contentLength / 100;
             int min = 1024 * 100;
@@ -133,8 +130,7 @@ public class Downloader {
             urlConnection.disconnect();
         }
         notifyFinished(local.getAbsolutePath());
-        filePath = local.getAbsolutePath();
-        return filePath;
+        return local.getAbsolutePath();
     }
 
     public void notifyProgress(float progress, int size) {
